@@ -15,7 +15,7 @@ public interface DataTypesSession
 {
     public int create (int id, Boolean boolean0, Byte byte0, Character char0,
         Short short0, Integer int0, Long long0, Float float0, Double double0,
-        Date utilDate, java.sql.Date sqlDate, java.sql.Timestamp timestamp);
+        Date utilDate, java.sql.Date sqlDate, Timestamp timestamp);
 
     public void merge (DataTypes dtEntity);
 
